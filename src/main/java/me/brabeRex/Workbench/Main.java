@@ -19,8 +19,8 @@ public class Main extends JavaPlugin implements Listener {
 	    			p.openWorkbench(null, true);
 	    		}
 	    		// Sounds and flames play even without iw.open; only the workbench is gated.
-	    		p.playSound(p.getLocation(), Sound.DIG_WOOD, (float) 1,(float) 1);
-	    		p.playSound(p.getLocation(), Sound.ARROW_HIT, (float) 1,(float) 1);
+	    		p.playSound(p.getLocation(), Sound.DIG_WOOD, 1, 1);
+	    		p.playSound(p.getLocation(), Sound.ARROW_HIT, 1, 1);
 	    		p.playEffect(p.getLocation(), Effect.MOBSPAWNER_FLAMES,1);
 				return true;
 			}
